@@ -1,0 +1,25 @@
+package net.mcreator.fighterinsky.procedures;
+
+import net.mcreator.fighterinsky.network.FighterinskyModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AccelerationOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double speed = 0;
+		double Yaw = 0;
+		// Speed only grows while it is below 1, and the check runs before adding 0.1, so the final
+		// step can carry it past 1.
+		if (entity.m_20159_() && ((entity.getCapability(FighterinskyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FighterinskyModVariables.PlayerVariables())).PlayerSpeedFighter < 1)) {
+			{
+				double _setval = (entity.getCapability(FighterinskyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FighterinskyModVariables.PlayerVariables())).PlayerSpeedFighter + 0.1;
+				// If the capability is absent, nothing is written or synced.
+				entity.getCapability(FighterinskyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PlayerSpeedFighter = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
