@@ -19,7 +19,7 @@ public class FighterinskyModEntities {
 	 * Tracking range 64 and an update every 3 ticks set how often clients hear about it; the
 	 * custom client factory builds it from spawn packets.
 	 */
-	public static final RegistryObject<EntityType<FighterEntity>> FIGHTER = register("fighter", EntityType.Builder.m_20704_(FighterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+	public static final RegistryObject<EntityType<FighterEntity>> FIGHTER = register("fighter", EntityType.Builder.<FighterEntity>m_20704_(FighterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(FighterEntity::new).m_20719_().m_20699_(7f, 0.4f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

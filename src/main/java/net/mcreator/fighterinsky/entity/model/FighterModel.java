@@ -32,7 +32,7 @@ public class FighterModel extends GeoModel<FighterEntity> {
 		// animated.
 		CoreGeoBone head = getAnimationProcessor().getBone("Fighter");
 		if (head != null) {
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees become radians, so 90 degrees gives about 1.571.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));

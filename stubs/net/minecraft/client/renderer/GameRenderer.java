@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+class GameRenderer {
+	ItemInHandRenderer f_109055_ = new ItemInHandRenderer();
+}

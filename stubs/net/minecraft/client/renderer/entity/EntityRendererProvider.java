@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+	class Context {}
+}

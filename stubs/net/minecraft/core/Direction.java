@@ -1,0 +1,2 @@
+// Minecraft stand-in.
+enum Direction {}

@@ -1,0 +1,2 @@
+// Minecraft stand-in.
+record EntityDataAccessor<T>(int m_135015_) {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+interface EntityDataSerializers {
+	EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
+}

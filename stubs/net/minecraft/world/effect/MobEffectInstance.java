@@ -1,0 +1,2 @@
+// Minecraft stand-in.
+record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean ambient, boolean visible) {}

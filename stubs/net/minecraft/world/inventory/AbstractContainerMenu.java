@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+class AbstractContainerMenu {
+	List<Slot> f_38839_ = new ArrayList<>();
+	MenuType<?> type;
+	AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+	Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
+}

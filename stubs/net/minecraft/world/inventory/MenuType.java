@@ -1,0 +1,2 @@
+// Minecraft stand-in.
+record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {}

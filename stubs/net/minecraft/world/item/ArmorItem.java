@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+class ArmorItem extends Item {
+	ArmorItem(Properties properties) { super(properties); }
+}

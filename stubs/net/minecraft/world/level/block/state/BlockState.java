@@ -1,0 +1,2 @@
+// Minecraft stand-in.
+record BlockState(Block m_60734_) {}

@@ -1,0 +1,2 @@
+// Forge stand-in.
+enum Dist { CLIENT }

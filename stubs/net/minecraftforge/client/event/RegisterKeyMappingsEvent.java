@@ -1,0 +1,5 @@
+// Forge stand-in.
+class RegisterKeyMappingsEvent extends Event {
+	static List<KeyMapping> MAPPINGS = new ArrayList<>();
+	void register(KeyMapping key) { MAPPINGS.add(key); }
+}

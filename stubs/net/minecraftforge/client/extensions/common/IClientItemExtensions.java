@@ -1,0 +1,4 @@
+// Forge stand-in.
+interface IClientItemExtensions {
+	BlockEntityWithoutLevelRenderer getCustomRenderer();
+}

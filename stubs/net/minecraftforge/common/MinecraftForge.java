@@ -1,0 +1,4 @@
+// Forge stand-in.
+interface MinecraftForge {
+	IEventBus EVENT_BUS = new IEventBus();
+}

@@ -1,0 +1,2 @@
+// Forge stand-in.
+class Capability<T> {}

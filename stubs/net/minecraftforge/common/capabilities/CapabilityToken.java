@@ -1,0 +1,2 @@
+// Forge stand-in.
+abstract class CapabilityToken<T> {}

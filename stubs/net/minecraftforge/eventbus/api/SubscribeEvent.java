@@ -1,0 +1,3 @@
+// Forge stand-in.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}

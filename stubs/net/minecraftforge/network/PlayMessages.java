@@ -1,0 +1,4 @@
+// Forge stand-in.
+interface PlayMessages {
+	class SpawnEntity {}
+}

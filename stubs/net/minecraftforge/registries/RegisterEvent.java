@@ -1,0 +1,2 @@
+// Forge stand-in.
+class RegisterEvent extends Event {}

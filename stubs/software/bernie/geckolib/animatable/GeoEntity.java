@@ -1,0 +1,2 @@
+// GeckoLib stand-in.
+interface GeoEntity extends GeoAnimatable {}

@@ -1,0 +1,5 @@
+// GeckoLib stand-in.
+interface GeoAnimatable {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+	AnimatableInstanceCache getAnimatableInstanceCache();
+}

@@ -1,0 +1,4 @@
+// GeckoLib stand-in.
+class AnimationProcessor extends LinkedHashMap<String, CoreGeoBone> {
+	CoreGeoBone getBone(String name) { return get(name); }
+}

@@ -1,0 +1,2 @@
+// GeckoLib stand-in.
+record DataTicket<D>() {}

@@ -1,0 +1,2 @@
+// GeckoLib stand-in.
+enum PlayState { CONTINUE }

@@ -1,0 +1,4 @@
+// GeckoLib stand-in.
+interface GeckoLibUtil {
+	static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) { return new AnimatableInstanceCache(animatable); }
+}
