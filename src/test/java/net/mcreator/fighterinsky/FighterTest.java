@@ -21,4 +21,26 @@ class FighterTest {
 		assertEquals(4, FighterinskyMod.PACKET_HANDLER.messages.size());
 		assertTrue(shows("summon coal 5", "FighterEntity at (0.000, 5.000, 0.000)"));
 	}
+
+	@Test
+	void ridesAsASolidBodyUntilUnderWater() {
+		assertTrue(shows("summon coal 10, use", "riders 2") && game.fighter.m_5829_());
+		assertTrue(shows("water, tick", "riders 0"));
+	}
+
+	@Test
+	void fliesByTheRidersSpeedAndLookWithCoal() {
+		assertTrue(shows("summon coal 10, use, key Z, key Z, look 0 0, tick 2", "-0.200 0.200; Parametre true\nFighterEntity at (0.000, 9.600, 0.400)"));
+		assertTrue(shows("key Z, key Z, key Z, look -50 0, tick", "0.000 0.600 0.500"));
+		assertTrue(shows("look 30 0, tick, water, tick", "-0.100 0.500; Parametre true\nFighterEntity at (0.000, 9.700, 1.900) moving (0.000, -0.400"));
+		assertTrue(shows("tick 30", "moving (0.000, -1.000, 0.000)"));
+		assertTrue(shows("summon 10, tick", "9.000, 0.000) moving (0.000, -1.000, 0.000), riders 0\nslowness Mob"));
+		assertTrue(shows("tick", "m_19557_=30, m_19564_=254"));
+	}
+
+	@Test
+	void lowersAndRaisesItsGear() {
+		assertTrue(shows("summon coal 10, tick 29", "[ritiro]") && shows("tick", "[ritiroidle]"));
+		assertTrue(shows("tick", "[rimessa]") && shows("tick 29", "[empty]"));
+	}
 }
