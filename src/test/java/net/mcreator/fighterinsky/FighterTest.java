@@ -43,4 +43,17 @@ class FighterTest {
 		assertTrue(shows("summon coal 10, tick 29", "[ritiro]") && shows("tick", "[ritiroidle]"));
 		assertTrue(shows("tick", "[rimessa]") && shows("tick 29", "[empty]"));
 	}
+
+	@Test
+	void keysChangeTheSpeedOnBothSidesWhileRiding() {
+		assertTrue(shows("summon coal 10, key Z", "speed 0.00, client 0.00"));
+		assertTrue(shows("use, key Z", "speed 0.10, client 0.10") && shows("key Z, key X, key X", "speed 0.10, client 0.10"));
+		assertTrue(shows("key Z" + ", key Z".repeat(9), "speed 1.10, client 1.10"));
+	}
+
+	@Test
+	void shootsTheWayTheRiderLooksWhileRiding() {
+		assertFalse(shows("summon coal 10, look 0 90, key V", "Arrow"));
+		assertTrue(shows("use, key V", "moving (-3.000, -0.000, 0.000)"));
+	}
 }
