@@ -56,4 +56,11 @@ class FighterTest {
 		assertFalse(shows("summon coal 10, look 0 90, key V", "Arrow"));
 		assertTrue(shows("use, key V", "moving (-3.000, -0.000, 0.000)"));
 	}
+
+	@Test
+	void showsTheCoalSlotAndItsTooltip() {
+		assertTrue(shows("summon coal 10, sneak, mouse 77 21", "gui_fighter.png at 72, 37; Fighter at 7, 7; Inventory at 7, 73; tooltip Coal") && shows("mouse 99 43", "Coal"));
+		assertFalse(shows("mouse 76 30", "Coal") || shows("mouse 100 30", "Coal") || shows("put coal, mouse 80 30", "Coal"));
+		assertTrue(shows("key ESCAPE", "screen null"));
+	}
 }
