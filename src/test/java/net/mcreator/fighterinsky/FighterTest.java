@@ -2,6 +2,8 @@ package net.mcreator.fighterinsky;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.fighterinsky.init.*;
+import net.mcreator.fighterinsky.item.FighterItemItem;
 import net.minecraft.client.main.Main;
 
 import org.junit.jupiter.api.Test;
@@ -62,5 +64,21 @@ class FighterTest {
 		assertTrue(shows("summon coal 10, sneak, mouse 77 21", "gui_fighter.png at 72, 37; Fighter at 7, 7; Inventory at 7, 73; tooltip Coal") && shows("mouse 99 43", "Coal"));
 		assertFalse(shows("mouse 76 30", "Coal") || shows("mouse 100 30", "Coal") || shows("put coal, mouse 80 30", "Coal"));
 		assertTrue(shows("key ESCAPE", "screen null"));
+	}
+
+	@Test
+	void rendersTheFighterWithItsAnimationAndHeadTurn() {
+		shows("summon coal 10", "");
+		game.fighter.m_146926_(-30);
+		assertTrue(shows("tick", "texture_fighter.png, playing [ritiro], Fighter turned -0.524 0.000"));
+	}
+
+	@Test
+	void playsTheHeldItemsTaggedAnimationOnTheClient() {
+		assertTrue(shows("hold fighter_item fly, tick", "texture_fighter1.png, playing [fly]"));
+		assertEquals(1, game.minecraft.f_91063_.f_109055_.f_109305_);
+		((FighterItemItem) FighterinskyModItems.FIGHTER_ITEM.get()).animationprocedure = "empty";
+		game.player.m_21205_().m_41784_().m_128359_("geckoAnim", "spin");
+		assertTrue(shows("tick", "[empty]") && game.player.m_21205_().m_41784_().m_128461_("geckoAnim").isEmpty());
 	}
 }
