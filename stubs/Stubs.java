@@ -8,12 +8,12 @@ class Stubs {
 		var classes = Files.walk(Path.of("stubs")).filter(file -> file.getNameCount() > 2 && Files.isRegularFile(file)).toList();
 		String imports = Stream.concat(Stream.of("java.io", "java.lang.annotation", "java.lang.reflect", "java.nio.file", "java.util", "java.util.function", "java.util.regex", "com.google.gson", "io.netty.buffer"), classes.stream().map(Stubs::packageOf)).distinct().map(name -> "import " + name + ".*;").collect(Collectors.joining());
 		for (Path file : classes) {
-			StringBuilder text = new StringBuilder("package " + packageOf(file) + ";" + imports + "\n");
+			String text = "package " + packageOf(file) + ";" + imports + "\n";
 			Deque<Boolean> inType = new ArrayDeque<>(List.of(true));
 			for (String line : Files.readAllLines(file)) {
 				String code = line.strip();
 				boolean member = inType.peek() && !code.matches("(public|protected|private|static \\{|//|@[A-Z]|}|import|[A-Z_, ]+;).*|");
-				text.append(member ? line.replace(code, "public " + code) : line).append('\n');
+				text += (member ? line.replace(code, "public " + code) : line) + "\n";
 				if (code.startsWith("}"))
 					inType.pop();
 				if (code.endsWith("{"))

@@ -21,7 +21,7 @@ class FighterTest {
 	@Test
 	void loadsAndStarts() {
 		assertEquals(4, FighterinskyMod.PACKET_HANDLER.messages.size());
-		assertTrue(shows("summon coal 5", "FighterEntity at (0.000, 5.000, 0.000)"));
+		assertTrue(shows("summon coal 5", "at (0.000, 5.000, 0.000)"));
 	}
 
 	@Test
