@@ -37,6 +37,7 @@ public class FighterEntity extends PathfinderMob implements GeoEntity, MenuProvi
 
 	@Override
 	protected void m_8097_() {
+		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "empty");
 	}
 
