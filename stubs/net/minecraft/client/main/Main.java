@@ -92,7 +92,8 @@ class Main {
 			}
 		}
 		runQueuedWork();
-		String state = String.format("speed %.2f, client %.2f; Muve %.3f %.3f %.3f; Parametre %s", speed(player), speed(local), MuveX, MuveY, MuveZ, Parametre);
+		PlayerVariables rider = vars(local);
+		String state = String.format("speed %.2f, client %.2f; Muve %.3f %.3f %.3f; Parametre %s", vars(player).PlayerSpeedFighter, rider.PlayerSpeedFighter, rider.MuveX, rider.MuveY, rider.MuveZ, rider.Parametre);
 		for (Entity entity : server.m_8583_())
 			if (entity != player)
 				state += String.format("%n%s at (%.3f, %.3f, %.3f) moving %s, riders %d", entity.getClass().getSimpleName(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_20184_(), entity.m_20197_().size());
@@ -114,7 +115,7 @@ class Main {
 			NetworkEvent.WORK.remove().run();
 	}
 
-	double speed(Player side) {
-		return side.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null).PlayerSpeedFighter;
+	PlayerVariables vars(Player side) {
+		return side.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 }

@@ -17,10 +17,6 @@ import net.minecraftforge.network.PacketDistributor;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FighterinskyModVariables {
-	public static double MuveX;
-	public static double MuveY;
-	public static double MuveZ;
-	public static boolean Parametre;
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
 	});
 
@@ -39,6 +35,10 @@ public class FighterinskyModVariables {
 	@Mod.EventBusSubscriber
 	public static class PlayerVariables implements ICapabilityProvider {
 		public double PlayerSpeedFighter;
+		public double MuveX;
+		public double MuveY;
+		public double MuveZ;
+		public boolean Parametre;
 
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {

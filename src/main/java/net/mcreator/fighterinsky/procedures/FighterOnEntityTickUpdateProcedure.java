@@ -23,12 +23,13 @@ public class FighterOnEntityTickUpdateProcedure {
 		// at amplifier 254, renewed every tick.
 		if (entity.getPersistentData().m_128471_("Coal")) {
 			if (entity.m_20160_()) {
+				FighterinskyModVariables.PlayerVariables vars = entity.m_20197_().get(0).getCapability(FighterinskyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FighterinskyModVariables.PlayerVariables());
 				// MoveX/MoveZ are stored so the else branch can keep the last horizontal motion
 				// after this condition stops holding.
-				entity.getPersistentData().m_128347_("MoveX", FighterinskyModVariables.MuveX);
-				entity.getPersistentData().m_128347_("MoveZ", FighterinskyModVariables.MuveZ);
-				entity.m_20256_(new Vec3(entity.getPersistentData().m_128459_("MoveX"), FighterinskyModVariables.MuveY, entity.getPersistentData().m_128459_("MoveZ")));
-				FighterinskyModVariables.Parametre = true;
+				entity.getPersistentData().m_128347_("MoveX", vars.MuveX);
+				entity.getPersistentData().m_128347_("MoveZ", vars.MuveZ);
+				entity.m_20256_(new Vec3(entity.getPersistentData().m_128459_("MoveX"), vars.MuveY, entity.getPersistentData().m_128459_("MoveZ")));
+				vars.Parametre = true;
 			} else {
 				// Checks the block just 0.01 below: a match keeps drifting at the stored
 				// horizontal motion while sinking at 0.4; otherwise horizontal motion stops.

@@ -31,65 +31,66 @@ public class PlayerTickProcedure {
 			return;
 		double speed = 0;
 		double Yaw = 0;
+		FighterinskyModVariables.PlayerVariables vars = entity.getCapability(FighterinskyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FighterinskyModVariables.PlayerVariables());
 		if (entity.m_20159_()) {
-			speed = (entity.getCapability(FighterinskyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FighterinskyModVariables.PlayerVariables())).PlayerSpeedFighter;
+			speed = vars.PlayerSpeedFighter;
 			Yaw = entity.m_146908_();
-			// MuveX, MuveZ, MuveY and Parametre are static, so every player writes the same shared
-			// values. Yaw 0 with speed 0.5 gives MuveX≈0 and MuveZ=0.5.
-			FighterinskyModVariables.MuveX = speed * Math.cos((Yaw + 90) * (Math.PI / 180));
-			FighterinskyModVariables.MuveZ = speed * Math.sin((Yaw + 90) * (Math.PI / 180));
-			if (FighterinskyModVariables.Parametre) {
+			// MuveX, MuveZ, MuveY and Parametre are the player's own. Yaw 0 with speed 0.5 gives
+			// MuveX≈0 and MuveZ=0.5.
+			vars.MuveX = speed * Math.cos((Yaw + 90) * (Math.PI / 180));
+			vars.MuveZ = speed * Math.sin((Yaw + 90) * (Math.PI / 180));
+			if (vars.Parametre) {
 				// Negative pitch climbs and positive pitch descends, in 22.5° bands. Climbing
 				// needs a minimum speed per band, and the rate is lower when the block seven below
 				// doesn't match. Exact boundaries, and failed speed checks, leave MuveY unchanged.
 				if (entity.m_146909_() < (-67.5) && (entity.m_146909_() > (-90))) {
 					if (speed > 0.4) {
 						if (world.m_8055_(BlockPos.m_274561_(x, (y - 7), z)).m_60734_() != Blocks.f_50016_) {
-							FighterinskyModVariables.MuveY = 0.5;
+							vars.MuveY = 0.5;
 						} else {
-							FighterinskyModVariables.MuveY = 1;
+							vars.MuveY = 1;
 						}
 					}
 				} else if (entity.m_146909_() < (-45) && (entity.m_146909_() > (-67.5))) {
 					if (speed > 0.3) {
 						if (world.m_8055_(BlockPos.m_274561_(x, (y - 7), z)).m_60734_() != Blocks.f_50016_) {
-							FighterinskyModVariables.MuveY = 0.3;
+							vars.MuveY = 0.3;
 						} else {
-							FighterinskyModVariables.MuveY = 0.6;
+							vars.MuveY = 0.6;
 						}
 					}
 				} else if (entity.m_146909_() < (-22.5) && (entity.m_146909_() > (-45))) {
 					if (speed > 0.2) {
 						if (world.m_8055_(BlockPos.m_274561_(x, (y - 7), z)).m_60734_() != Blocks.f_50016_) {
-							FighterinskyModVariables.MuveY = 0.1;
+							vars.MuveY = 0.1;
 						} else {
-							FighterinskyModVariables.MuveY = 0.25;
+							vars.MuveY = 0.25;
 						}
 					}
 				} else if (entity.m_146909_() > (-22.5) && (entity.m_146909_() < 22.5)) {
-					FighterinskyModVariables.MuveY = 0;
+					vars.MuveY = 0;
 				} else if (entity.m_146909_() > 22.5 && (entity.m_146909_() < 45)) {
-					FighterinskyModVariables.MuveY = -0.1;
+					vars.MuveY = -0.1;
 				} else if (entity.m_146909_() > 45 && (entity.m_146909_() < 67.5)) {
-					FighterinskyModVariables.MuveY = -0.25;
+					vars.MuveY = -0.25;
 				} else if (entity.m_146909_() > 67.5 && (entity.m_146909_() < 90)) {
-					FighterinskyModVariables.MuveY = -0.5;
+					vars.MuveY = -0.5;
 				}
 			}
 			// Exact low speeds override the pitch result: 0.2 gives -0.2, 0.1 gives -0.4 and 0
 			// gives -0.9.
 			if (speed == 0.2) {
-				FighterinskyModVariables.MuveY = -0.2;
+				vars.MuveY = -0.2;
 			}
 			if (speed == 0.1) {
-				FighterinskyModVariables.MuveY = -0.4;
+				vars.MuveY = -0.4;
 			}
 			if (speed == 0) {
-				FighterinskyModVariables.MuveY = -0.9;
+				vars.MuveY = -0.9;
 			}
 		} else {
 			// Outside this state, flight is disarmed and the stored speed is reset to 0.
-			FighterinskyModVariables.Parametre = false;
+			vars.Parametre = false;
 			{
 				double _setval = 0;
 				entity.getCapability(FighterinskyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
