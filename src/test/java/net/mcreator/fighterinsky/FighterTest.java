@@ -32,7 +32,7 @@ class FighterTest {
 
 	@Test
 	void fliesByTheRidersSpeedAndLookWithCoal() {
-		assertTrue(shows("summon coal 10, use, key Z, key Z, look 0 0, tick 2", "-0.200 0.200; Parametre true\nFighterEntity at (0.000, 9.600, 0.400)"));
+		assertTrue(shows("summon coal 10, use, key Z, key Z, key Z, key X, look 0 0, tick 2", "-0.200 0.200; Parametre true\nFighterEntity at (0.000, 9.600, 0.400)"));
 		assertTrue(shows("key Z, key Z, key Z, look -50 0, tick", "0.000 0.600 0.500"));
 		assertTrue(shows("look 30 0, tick, water, tick", "-0.100 0.500; Parametre true\nFighterEntity at (0.000, 9.700, 1.900) moving (0.000, -0.400"));
 		assertTrue(shows("tick 30", "moving (0.000, -1.000, 0.000)"));
@@ -50,7 +50,7 @@ class FighterTest {
 	void keysChangeTheSpeedOnBothSidesWhileRiding() {
 		assertTrue(shows("summon coal 10, key Z", "speed 0.00, client 0.00"));
 		assertTrue(shows("use, key Z", "speed 0.10, client 0.10") && shows("key Z, key X, key X", "speed 0.10, client 0.10"));
-		assertTrue(shows("key Z" + ", key Z".repeat(9), "speed 1.10, client 1.10"));
+		assertTrue(shows("key Z" + ", key Z".repeat(9), "speed 1.00, client 1.00"));
 	}
 
 	@Test

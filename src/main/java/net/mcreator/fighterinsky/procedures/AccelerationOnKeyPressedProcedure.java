@@ -9,11 +9,10 @@ public class AccelerationOnKeyPressedProcedure {
 			return;
 		double speed = 0;
 		double Yaw = 0;
-		// Speed only grows while it is below 1, and the check runs before adding 0.1, so the final
-		// step can carry it past 1.
+		// Speed only grows while it is below 1, in steps of 0.1 kept to tenths, so it stops at 1.
 		if (entity.m_20159_() && ((entity.getCapability(FighterinskyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FighterinskyModVariables.PlayerVariables())).PlayerSpeedFighter < 1)) {
 			{
-				double _setval = (entity.getCapability(FighterinskyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FighterinskyModVariables.PlayerVariables())).PlayerSpeedFighter + 0.1;
+				double _setval = Math.round(((entity.getCapability(FighterinskyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FighterinskyModVariables.PlayerVariables())).PlayerSpeedFighter + 0.1) * 10) / 10d;
 				// If the capability is absent, nothing is written or synced.
 				entity.getCapability(FighterinskyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerSpeedFighter = _setval;
