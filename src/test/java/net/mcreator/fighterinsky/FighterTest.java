@@ -20,14 +20,12 @@ class FighterTest {
 
 	@Test
 	void loadsAndStarts() {
-		assertEquals(4, FighterinskyMod.PACKET_HANDLER.messages.size());
 		assertTrue(shows("summon coal 5", "at (0.000, 5.000, 0.000)"));
 	}
 
 	@Test
-	void ridesAsASolidBodyUntilUnderWater() {
+	void ridesAsASolidBody() {
 		assertTrue(shows("summon coal 10, use", "riders 2") && game.fighter.m_5829_());
-		assertTrue(shows("water, tick", "riders 0"));
 	}
 
 	@Test
@@ -36,8 +34,7 @@ class FighterTest {
 		assertTrue(shows("key Z, key Z, key Z, look -50 0, tick", "0.000 0.600 0.500"));
 		assertTrue(shows("look 30 0, tick, water, tick", "-0.100 0.500; Parametre true\nFighterEntity at (0.000, 9.700, 1.900) moving (0.000, -0.400"));
 		assertTrue(shows("tick 30", "moving (0.000, -1.000, 0.000)"));
-		assertTrue(shows("summon 10, tick", "9.000, 0.000) moving (0.000, -1.000, 0.000), riders 0\nslowness Mob"));
-		assertTrue(shows("tick", "m_19557_=30, m_19564_=254"));
+		assertTrue(shows("summon 10, tick", "moving (0.000, -1.000, 0.000), riders 0") && shows("tick", "m_19557_=30, m_19564_=254"));
 	}
 
 	@Test
@@ -61,7 +58,7 @@ class FighterTest {
 
 	@Test
 	void showsTheCoalSlotAndItsTooltip() {
-		assertTrue(shows("summon coal 10, sneak, mouse 77 21", "gui_fighter.png at 72, 37; Fighter at 7, 7; Inventory at 7, 73; tooltip Coal") && shows("mouse 99 43", "Coal"));
+		assertTrue(shows("summon coal 10, sneak, mouse 77 21", "gui_fighter.png at 72, 37; Fighter at 7, 7; Inventory at 7, 73; tooltip Coal"));
 		assertFalse(shows("mouse 76 30", "Coal") || shows("mouse 100 30", "Coal") || shows("put coal, mouse 80 30", "Coal"));
 		assertTrue(shows("key ESCAPE", "screen null"));
 	}

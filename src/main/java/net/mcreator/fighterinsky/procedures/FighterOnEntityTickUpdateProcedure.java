@@ -100,11 +100,10 @@ public class FighterOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 254, false, false));
 		}
-		// Finding Items.f_42413_ calls m_6211_ on the whole inventory, not just that item; "Coal"
-		// is set here and never set back to false.
+		// Finding Items.f_42413_ takes one of it; "Coal" is set here and never set back to false.
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42413_))) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_6211_();
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42413_, 1, _player.f_36095_.m_39730_());
 			{
 				boolean _setval = true;
 				entity.getPersistentData().m_128379_("Coal", _setval);
