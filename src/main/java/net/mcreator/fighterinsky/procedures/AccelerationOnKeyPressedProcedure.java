@@ -7,8 +7,6 @@ public class AccelerationOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
-		double Yaw = 0;
 		// Speed only grows while it is below 1, in steps of 0.1 kept to tenths, so it stops at 1.
 		if (entity.m_20159_() && ((entity.getCapability(FighterinskyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FighterinskyModVariables.PlayerVariables())).PlayerSpeedFighter < 1)) {
 			{

@@ -43,35 +43,20 @@ public class FighterOnEntityTickUpdateProcedure {
 			// "Finish" blocks re-triggering until the 30-tick timer clears it.
 			if ((world.m_8055_(BlockPos.m_274561_(x, (y - 3), z))).m_60734_() == Blocks.f_50016_) {
 				if (!entity.getPersistentData().m_128471_("Atterraggio") && !entity.getPersistentData().m_128471_("Finish")) {
-					{
-						boolean _setval = true;
-						entity.getPersistentData().m_128379_("Atterraggio", _setval);
-					}
-					{
-						boolean _setval = true;
-						entity.getPersistentData().m_128379_("Finish", _setval);
-					}
+					entity.getPersistentData().m_128379_("Atterraggio", true);
+					entity.getPersistentData().m_128379_("Finish", true);
 					if (entity instanceof FighterEntity animatable)
 						animatable.setAnimation("ritiro");
 					FighterinskyMod.queueServerWork(30, () -> {
 						if (entity instanceof FighterEntity animatable)
 							animatable.setAnimation("ritiroidle");
-						{
-							boolean _setval = false;
-							entity.getPersistentData().m_128379_("Finish", _setval);
-						}
+						entity.getPersistentData().m_128379_("Finish", false);
 					});
 				}
 			} else {
 				if (entity.getPersistentData().m_128471_("Atterraggio") && !entity.getPersistentData().m_128471_("Finish")) {
-					{
-						boolean _setval = false;
-						entity.getPersistentData().m_128379_("Atterraggio", _setval);
-					}
-					{
-						boolean _setval = true;
-						entity.getPersistentData().m_128379_("Finish", _setval);
-					}
+					entity.getPersistentData().m_128379_("Atterraggio", false);
+					entity.getPersistentData().m_128379_("Finish", true);
 					if (entity instanceof FighterEntity animatable)
 						animatable.setAnimation("empty");
 					if (entity instanceof FighterEntity animatable)
@@ -87,10 +72,7 @@ public class FighterOnEntityTickUpdateProcedure {
 					FighterinskyMod.queueServerWork(30, () -> {
 						if (entity instanceof FighterEntity animatable)
 							animatable.setAnimation("empty");
-						{
-							boolean _setval = false;
-							entity.getPersistentData().m_128379_("Finish", _setval);
-						}
+						entity.getPersistentData().m_128379_("Finish", false);
 					});
 				}
 			}
@@ -104,10 +86,7 @@ public class FighterOnEntityTickUpdateProcedure {
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42413_))) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42413_, 1, _player.f_36095_.m_39730_());
-			{
-				boolean _setval = true;
-				entity.getPersistentData().m_128379_("Coal", _setval);
-			}
+			entity.getPersistentData().m_128379_("Coal", true);
 		}
 	}
 }

@@ -91,13 +91,10 @@ public class PlayerTickProcedure {
 		} else {
 			// Outside this state, flight is disarmed and the stored speed is reset to 0.
 			vars.Parametre = false;
-			{
-				double _setval = 0;
-				entity.getCapability(FighterinskyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PlayerSpeedFighter = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(FighterinskyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerSpeedFighter = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if (entity.m_5842_()) {
 			entity.m_8127_();

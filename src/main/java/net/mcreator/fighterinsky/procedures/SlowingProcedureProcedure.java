@@ -7,8 +7,6 @@ public class SlowingProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
-		double Yaw = 0;
 		// Subtracts 0.1 only while speed exceeds 0.1, and syncs only if the capability is present.
 		if (entity.m_20159_() && ((entity.getCapability(FighterinskyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FighterinskyModVariables.PlayerVariables())).PlayerSpeedFighter > 0.1)) {
 			{
