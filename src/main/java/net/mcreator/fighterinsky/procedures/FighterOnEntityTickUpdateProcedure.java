@@ -84,8 +84,7 @@ public class FighterOnEntityTickUpdateProcedure {
 		}
 		// Finding Items.f_42413_ takes one of it; "Coal" is set here and never set back to false.
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42413_))) {
-			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42413_, 1, _player.f_36095_.m_39730_());
+			_playerHasItem.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42413_, 1, _playerHasItem.f_36095_.m_39730_());
 			entity.getPersistentData().m_128379_("Coal", true);
 		}
 	}
