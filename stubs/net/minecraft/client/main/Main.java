@@ -61,7 +61,7 @@ class Main {
 				fighter.getPersistentData().m_128379_("Coal", line.contains("coal"));
 			}
 			case "key" -> {
-				int key = last.equals("ESCAPE") ? 256 : last.charAt(0);
+				int key = last.equals("ESCAPE") ? org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE : last.charAt(0);
 				if (minecraft.f_91080_ != null)
 					minecraft.f_91080_.m_7933_(key, 0, 0);
 				else
