@@ -93,7 +93,7 @@ class Main {
 		}
 		runQueuedWork();
 		PlayerVariables rider = vars(local);
-		String state = String.format("speed %.2f, client %.2f; Muve %.3f %.3f %.3f; Parametre %s", vars(player).PlayerSpeedFighter, rider.PlayerSpeedFighter, rider.MuveX, rider.MuveY, rider.MuveZ, rider.Parametre);
+		String state = String.format("speed %.2f, client %.2f; Move %.3f %.3f %.3f; Fuelled %s", vars(player).PlayerSpeedFighter, rider.PlayerSpeedFighter, rider.MoveX, rider.MoveY, rider.MoveZ, rider.Fuelled);
 		for (Entity entity : server.m_8583_())
 			if (entity != player)
 				state += String.format("%n%s at (%.3f, %.3f, %.3f) moving %s, riders %d", entity.getClass().getSimpleName(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_20184_(), entity.m_20197_().size());

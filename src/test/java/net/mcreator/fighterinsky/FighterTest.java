@@ -30,9 +30,9 @@ class FighterTest {
 
 	@Test
 	void fliesByTheRidersSpeedAndLookWithCoal() {
-		assertTrue(shows("summon coal 10, use, key Z, key Z, key Z, key X, look 0 0, tick 2", "-0.200 0.200; Parametre true\nFighterEntity at (0.000, 9.600, 0.400)"));
+		assertTrue(shows("summon coal 10, use, key Z, key Z, key Z, key X, look 0 0, tick 2", "-0.200 0.200; Fuelled true\nFighterEntity at (0.000, 9.600, 0.400)"));
 		assertTrue(shows("key Z, key Z, key Z, look -50 0, tick", "0.000 0.600 0.500"));
-		assertTrue(shows("look 30 0, tick, water, tick", "-0.100 0.500; Parametre true\nFighterEntity at (0.000, 9.700, 1.900) moving (0.000, -0.400"));
+		assertTrue(shows("look 30 0, tick, water, tick", "-0.100 0.500; Fuelled true\nFighterEntity at (0.000, 9.700, 1.900) moving (0.000, -0.400"));
 		assertTrue(shows("tick 30", "moving (0.000, -1.000, 0.000)"));
 		assertTrue(shows("summon 10, tick", "moving (0.000, -1.000, 0.000), riders 0") && shows("tick", "m_19557_=30, m_19564_=254"));
 	}

@@ -35,10 +35,10 @@ public class FighterinskyModVariables {
 	@Mod.EventBusSubscriber
 	public static class PlayerVariables implements ICapabilityProvider {
 		public double PlayerSpeedFighter;
-		public double MuveX;
-		public double MuveY;
-		public double MuveZ;
-		public boolean Parametre;
+		public double MoveX;
+		public double MoveY;
+		public double MoveZ;
+		public boolean Fuelled;
 
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {

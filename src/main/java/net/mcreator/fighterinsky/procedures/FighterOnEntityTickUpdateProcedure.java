@@ -26,10 +26,10 @@ public class FighterOnEntityTickUpdateProcedure {
 				FighterinskyModVariables.PlayerVariables vars = entity.m_20197_().get(0).getCapability(FighterinskyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FighterinskyModVariables.PlayerVariables());
 				// MoveX/MoveZ are stored so the else branch can keep the last horizontal motion
 				// after this condition stops holding.
-				entity.getPersistentData().m_128347_("MoveX", vars.MuveX);
-				entity.getPersistentData().m_128347_("MoveZ", vars.MuveZ);
-				entity.m_20256_(new Vec3(entity.getPersistentData().m_128459_("MoveX"), vars.MuveY, entity.getPersistentData().m_128459_("MoveZ")));
-				vars.Parametre = true;
+				entity.getPersistentData().m_128347_("MoveX", vars.MoveX);
+				entity.getPersistentData().m_128347_("MoveZ", vars.MoveZ);
+				entity.m_20256_(new Vec3(entity.getPersistentData().m_128459_("MoveX"), vars.MoveY, entity.getPersistentData().m_128459_("MoveZ")));
+				vars.Fuelled = true;
 			} else {
 				// Checks the block just 0.01 below: a match keeps drifting at the stored
 				// horizontal motion while sinking at 0.4; otherwise horizontal motion stops.

@@ -35,62 +35,62 @@ public class PlayerTickProcedure {
 		if (entity.m_20159_()) {
 			speed = vars.PlayerSpeedFighter;
 			Yaw = entity.m_146908_();
-			// MuveX, MuveZ, MuveY and Parametre are the player's own. Yaw 0 with speed 0.5 gives
-			// MuveX≈0 and MuveZ=0.5.
-			vars.MuveX = speed * Math.cos((Yaw + 90) * (Math.PI / 180));
-			vars.MuveZ = speed * Math.sin((Yaw + 90) * (Math.PI / 180));
-			if (vars.Parametre) {
+			// MoveX, MoveZ, MoveY and Fuelled are the player's own. Yaw 0 with speed 0.5 gives
+			// MoveX≈0 and MoveZ=0.5.
+			vars.MoveX = speed * Math.cos((Yaw + 90) * (Math.PI / 180));
+			vars.MoveZ = speed * Math.sin((Yaw + 90) * (Math.PI / 180));
+			if (vars.Fuelled) {
 				// Negative pitch climbs and positive pitch descends, in 22.5° bands. Climbing
 				// needs a minimum speed per band, and the rate is lower when the block seven below
-				// doesn't match. Exact boundaries, and failed speed checks, leave MuveY unchanged.
+				// doesn't match. Exact boundaries, and failed speed checks, leave MoveY unchanged.
 				if (entity.m_146909_() < (-67.5) && (entity.m_146909_() > (-90))) {
 					if (speed > 0.4) {
 						if (world.m_8055_(BlockPos.m_274561_(x, (y - 7), z)).m_60734_() != Blocks.f_50016_) {
-							vars.MuveY = 0.5;
+							vars.MoveY = 0.5;
 						} else {
-							vars.MuveY = 1;
+							vars.MoveY = 1;
 						}
 					}
 				} else if (entity.m_146909_() < (-45) && (entity.m_146909_() > (-67.5))) {
 					if (speed > 0.3) {
 						if (world.m_8055_(BlockPos.m_274561_(x, (y - 7), z)).m_60734_() != Blocks.f_50016_) {
-							vars.MuveY = 0.3;
+							vars.MoveY = 0.3;
 						} else {
-							vars.MuveY = 0.6;
+							vars.MoveY = 0.6;
 						}
 					}
 				} else if (entity.m_146909_() < (-22.5) && (entity.m_146909_() > (-45))) {
 					if (speed > 0.2) {
 						if (world.m_8055_(BlockPos.m_274561_(x, (y - 7), z)).m_60734_() != Blocks.f_50016_) {
-							vars.MuveY = 0.1;
+							vars.MoveY = 0.1;
 						} else {
-							vars.MuveY = 0.25;
+							vars.MoveY = 0.25;
 						}
 					}
 				} else if (entity.m_146909_() > (-22.5) && (entity.m_146909_() < 22.5)) {
-					vars.MuveY = 0;
+					vars.MoveY = 0;
 				} else if (entity.m_146909_() > 22.5 && (entity.m_146909_() < 45)) {
-					vars.MuveY = -0.1;
+					vars.MoveY = -0.1;
 				} else if (entity.m_146909_() > 45 && (entity.m_146909_() < 67.5)) {
-					vars.MuveY = -0.25;
+					vars.MoveY = -0.25;
 				} else if (entity.m_146909_() > 67.5 && (entity.m_146909_() < 90)) {
-					vars.MuveY = -0.5;
+					vars.MoveY = -0.5;
 				}
 			}
 			// Exact low speeds override the pitch result: 0.2 gives -0.2, 0.1 gives -0.4 and 0
 			// gives -0.9.
 			if (speed == 0.2) {
-				vars.MuveY = -0.2;
+				vars.MoveY = -0.2;
 			}
 			if (speed == 0.1) {
-				vars.MuveY = -0.4;
+				vars.MoveY = -0.4;
 			}
 			if (speed == 0) {
-				vars.MuveY = -0.9;
+				vars.MoveY = -0.9;
 			}
 		} else {
 			// Outside this state, flight is disarmed and the stored speed is reset to 0.
-			vars.Parametre = false;
+			vars.Fuelled = false;
 			entity.getCapability(FighterinskyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PlayerSpeedFighter = 0;
 				capability.syncPlayerVariables(entity);
